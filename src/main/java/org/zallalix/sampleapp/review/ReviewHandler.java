@@ -10,9 +10,8 @@ public class ReviewHandler {
 
         System.out.println("Created review");
         Review review = new Review(reviewMe.getName(), reviewEvent.getReview(), reviewEvent.getRating());
-        ReviewResponse reviewResponse = new ReviewResponse(true);
 
-        return reviewResponse;
+        return new ReviewResponse(true);
     }
 
 }
